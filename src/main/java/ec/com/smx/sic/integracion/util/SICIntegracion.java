@@ -50,12 +50,15 @@ public class SICIntegracion{
 			}
 			
 			// The service is started only after a successful connect; any non-IntegrationException
-			// from either step is rewrapped keeping just its message.
+			// from either step is rewrapped keeping just its message, and the connection is stopped,
+			// since the caller gets no service to stop.
 			integrationService.start();
 			
 		} catch (IntegrationException e) {
+			detenerConexion(integrationService);
 			throw e;
 		} catch (Exception e) {
+			detenerConexion(integrationService);
 			throw new IntegrationException(e.getMessage());
 		} finally {
 			conexionParametersDTO = null;

@@ -294,26 +294,25 @@ public class UtilIntegracion {
 	/**
 	 * Locale.US fixes the decimal separator to '.', which the construirCadena methods rely on when
 	 * they strip CARACTER_SEPARADOR_DECIMAL. Under a locale that uses ',' the separator would stay
-	 * in the output. The pattern of this instance is changed by getDecimalFormat.
+	 * in the output. getDecimalFormat hands out copies of this instance and leaves it unchanged.
 	 */
 	public static final DecimalFormat DECIMAL_FORMAT = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
 	
 	/**
-	 * Ajusta el patron del formato compartido segun el numero de decimales (2, 3 o 4);
-	 * para otros valores se mantiene el patron actual.
+	 * Devuelve una copia del formato compartido con el patron segun el numero de decimales (2, 3 o 4);
+	 * para otros valores se mantiene el patron del formato compartido.
 	 */
 	public static DecimalFormat getDecimalFormat(int decimales){
-		// The returned instance is the shared DECIMAL_FORMAT, and applyPattern changes it for
-		// every later caller. Any value other than 2, 3 or 4 gets whatever pattern the previous
-		// call left behind, not a fixed default.
+		// Each call gets its own copy, since a DecimalFormat is not safe to share between threads.
+		DecimalFormat formato = (DecimalFormat) DECIMAL_FORMAT.clone();
 		if(decimales == 2)
-			DECIMAL_FORMAT.applyPattern("0.00");
+			formato.applyPattern("0.00");
 		else if(decimales == 3)
-			DECIMAL_FORMAT.applyPattern("0.000");
+			formato.applyPattern("0.000");
 		else if(decimales == 4)
-			DECIMAL_FORMAT.applyPattern("0.0000");
+			formato.applyPattern("0.0000");
 		
-		return DECIMAL_FORMAT;
+		return formato;
 	}
 	
 	/**
@@ -341,7 +340,6 @@ public class UtilIntegracion {
 	public static String construirCadenaNumericaDescuentoValidaSIC(Double numero){
 		// Fixed four-character form with two implied decimals. For example, 0.15 gives "0.15",
 		// then "015", then "0015", and a null or 0 gives "0000", the same as DESCUENTO_CERO.
-		// Calling this also resets the shared format's pattern to two decimals.
 		return StringUtils.leftPad(StringUtils.remove(getDecimalFormat(2).format(numero != null ? numero : 0d),CARACTER_SEPARADOR_DECIMAL), 4, VALOR_OMISION_INTEGRACION_STR);
 	}
 }

@@ -13,10 +13,13 @@ import ec.com.smx.sic.integracion.dto.CabeceraIDTO;
 import ec.com.smx.sic.integracion.dto.EstructuraMensajeIDTO;
 import ec.com.smx.sic.integracion.dto.articulo.RegistroArticuloDetalleIDTO;
 import ec.com.smx.sic.integracion.dto.articulo.RegistroArticuloIDTO;
+import ec.com.smx.sic.integracion.dto.bodega.recepcion.NotaIngresoFacturaIDTO;
+import ec.com.smx.sic.integracion.dto.bodega.recepcion.NotaIngresoFactutaDetalleIDTO;
 import ec.com.smx.sic.integracion.dto.recargaCupon.ClienteCuponDeviceIDTO;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 
 import org.junit.Before;
@@ -75,6 +78,23 @@ public class SICIntegracionTest {
 		assertEquals("999999999.99", fila.getPvp());
 		assertEquals(Integer.valueOf(99999), fila.getAgrupador());
 		assertEquals(".", fila.getRegistroSanitario());
+	}
+
+	@Test
+	public void procesarMensajeDeFacturaConNumerosDelSRI() throws Exception {
+		SistemaMAX.iniciar(gestor, UtilIntegracion.PROCESADO);
+		String claveAcceso = "1312202601179000000000120010010000012341234567811";
+		NotaIngresoFacturaIDTO factura = new NotaIngresoFacturaIDTO();
+		factura.getControlProceso().setCodigoServicio(UtilIntegracion.CODIGOSERVICIO_GESTIONAR_BODEGA_RECEPCION);
+		NotaIngresoFactutaDetalleIDTO fila = new NotaIngresoFactutaDetalleIDTO();
+		fila.setNumeroAutorizacionSRI(claveAcceso);
+		fila.setClaveAccesoSRI(claveAcceso);
+		factura.setDetalle(Collections.singletonList(fila));
+
+		NotaIngresoFacturaIDTO respuesta = (NotaIngresoFacturaIDTO) SICIntegracion.procesarMensaje(factura);
+
+		assertEquals(claveAcceso, respuesta.getDetalle().iterator().next().getClaveAccesoSRI());
+		assertEquals(claveAcceso, respuesta.getDetalle().iterator().next().getNumeroAutorizacionSRI());
 	}
 
 	@Test

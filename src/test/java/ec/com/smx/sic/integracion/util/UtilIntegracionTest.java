@@ -10,6 +10,7 @@ import ec.com.integration.dto.ConexionParametersDTO;
 import ec.com.smx.sic.integracion.resources.SICIntegracionMessages;
 
 import java.util.MissingResourceException;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 
@@ -75,5 +76,29 @@ public class UtilIntegracionTest {
 		assertEquals("0015", UtilIntegracion.construirCadenaNumericaDescuentoValidaSIC(0.15));
 		assertEquals("0000", UtilIntegracion.construirCadenaNumericaDescuentoValidaSIC(null));
 		assertEquals("1.500", UtilIntegracion.getDecimalFormat(3).format(1.5));
+	}
+
+	@Test
+	public void cadenasNumericasEnHilosConcurrentes() throws Exception {
+		final AtomicReference<String> error = new AtomicReference<String>();
+		Thread cuatroDecimales = new Thread(new Runnable() {
+			public void run() {
+				for (int i = 0; i < 20000 && error.get() == null; i++) {
+					String cadena = UtilIntegracion.construirCadenaNumericaValidaSIC(1.5, 8, 4);
+					if (!"00015000".equals(cadena)) {
+						error.set(cadena);
+					}
+				}
+			}
+		});
+		cuatroDecimales.start();
+		for (int i = 0; i < 20000 && error.get() == null; i++) {
+			String cadena = UtilIntegracion.construirCadenaNumericaValidaSIC(1.5, 8, 2);
+			if (!"00000150".equals(cadena)) {
+				error.set(cadena);
+			}
+		}
+		cuatroDecimales.join();
+		assertNull(error.get());
 	}
 }

@@ -1,10 +1,12 @@
 package ec.com.smx.sic.integracion.dto.articulo;
 
+import java.io.Serializable;
+
 /**
- * Not Serializable, unlike the other detail classes, although it is carried in a Serializable
- * header's collection.
+ * Serializable, like the other detail classes, since it is carried in a Serializable header's
+ * collection.
  */
-public class CambiarEstadoArticuloDetalleIDTO {
+public class CambiarEstadoArticuloDetalleIDTO implements Serializable {
 
 	private Long codigoArticulo;
 	private Integer estado;

@@ -1,10 +1,12 @@
 package ec.com.smx.sic.integracion.dto.proveedor;
 
+import java.io.Serializable;
+
 /**
  * Detail row carrying a brand code and its status; no length limits are applied here, unlike the
  * header.
  */
-public class RegistroProveedorDetalleIDTO {
+public class RegistroProveedorDetalleIDTO implements Serializable {
 
 	private Integer codigoMarcaProveedor;
 	private String estadoMarcaProveedor;

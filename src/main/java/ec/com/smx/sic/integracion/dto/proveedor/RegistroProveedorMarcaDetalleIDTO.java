@@ -1,10 +1,12 @@
 package ec.com.smx.sic.integracion.dto.proveedor;
 
+import java.io.Serializable;
+
 /**
  * Same fields as RegistroProveedorDetalleIDTO; used as the detail type of
  * RegistroProveedorMarcaIDTO.
  */
-public class RegistroProveedorMarcaDetalleIDTO {
+public class RegistroProveedorMarcaDetalleIDTO implements Serializable {
 
 	private Integer codigoMarcaProveedor;
 	private String estadoMarcaProveedor;

@@ -2,11 +2,13 @@ package ec.com.smx.sic.integracion.dto.articulo.validar;
 
 import ec.com.smx.sic.integracion.util.UtilIntegracion;
 
+import java.io.Serializable;
+
 /**
  * Holds one handling-unit entry of an article; every field starts with a default so an unset unit
  * still carries a value rather than null.
  */
-public class UnidadManejoIDTO {
+public class UnidadManejoIDTO implements Serializable {
 
 	private Long codigoBarrasEAN14 = UtilIntegracion.VALOR_OMISION_INTEGRACION_LNG;
 	

@@ -8,11 +8,10 @@ import java.math.BigDecimal;
  */
 public class NotaIngresoFactutaDetalleIDTO implements Serializable{
 	/**
-	 * Both SRI fields are Integer, so any value above Integer.MAX_VALUE, 2147483647, cannot be
-	 * held; longer numeric strings fail if parsed into these fields.
+	 * Both SRI fields are text, since their numbers are far longer than any numeric type holds.
 	 */
-	private Integer numeroAutorizacionSRI;/** Numero Autorizacion SRI*/
-	private Integer claveAccesoSRI;/** Clave de Acceso SRI*/
+	private String numeroAutorizacionSRI;/** Numero Autorizacion SRI*/
+	private String claveAccesoSRI;/** Clave de Acceso SRI*/
 	private String codigoFacturaProveedor;/** Codigo Factura Proveedor*/
 	/**
 	 * Amounts are exact BigDecimal values; the class does not enforce that valorTotal equals valor
@@ -27,25 +26,25 @@ public class NotaIngresoFactutaDetalleIDTO implements Serializable{
 	/**
 	 * @return the numeroAutorizacionSRI
 	 */
-	public Integer getNumeroAutorizacionSRI() {
+	public String getNumeroAutorizacionSRI() {
 		return numeroAutorizacionSRI;
 	}
 	/**
 	 * @param numeroAutorizacionSRI the numeroAutorizacionSRI to set
 	 */
-	public void setNumeroAutorizacionSRI(Integer numeroAutorizacionSRI) {
+	public void setNumeroAutorizacionSRI(String numeroAutorizacionSRI) {
 		this.numeroAutorizacionSRI = numeroAutorizacionSRI;
 	}
 	/**
 	 * @return the claveAccesoSRI
 	 */
-	public Integer getClaveAccesoSRI() {
+	public String getClaveAccesoSRI() {
 		return claveAccesoSRI;
 	}
 	/**
 	 * @param claveAccesoSRI the claveAccesoSRI to set
 	 */
-	public void setClaveAccesoSRI(Integer claveAccesoSRI) {
+	public void setClaveAccesoSRI(String claveAccesoSRI) {
 		this.claveAccesoSRI = claveAccesoSRI;
 	}
 	/**
