@@ -78,26 +78,25 @@ public class UtilIntegracionTest {
 		assertEquals("1.500", UtilIntegracion.getDecimalFormat(3).format(1.5));
 	}
 
+	private static void formatearVeces(int decimales, String esperado, AtomicReference<String> error) {
+		for (int i = 0; i < 20000 && error.get() == null; i++) {
+			String cadena = UtilIntegracion.construirCadenaNumericaValidaSIC(1.5, 8, decimales);
+			if (!esperado.equals(cadena)) {
+				error.set(cadena);
+			}
+		}
+	}
+
 	@Test
 	public void cadenasNumericasEnHilosConcurrentes() throws Exception {
 		final AtomicReference<String> error = new AtomicReference<String>();
 		Thread cuatroDecimales = new Thread(new Runnable() {
 			public void run() {
-				for (int i = 0; i < 20000 && error.get() == null; i++) {
-					String cadena = UtilIntegracion.construirCadenaNumericaValidaSIC(1.5, 8, 4);
-					if (!"00015000".equals(cadena)) {
-						error.set(cadena);
-					}
-				}
+				formatearVeces(4, "00015000", error);
 			}
 		});
 		cuatroDecimales.start();
-		for (int i = 0; i < 20000 && error.get() == null; i++) {
-			String cadena = UtilIntegracion.construirCadenaNumericaValidaSIC(1.5, 8, 2);
-			if (!"00000150".equals(cadena)) {
-				error.set(cadena);
-			}
-		}
+		formatearVeces(2, "00000150", error);
 		cuatroDecimales.join();
 		assertNull(error.get());
 	}
