@@ -81,7 +81,7 @@ public class SICIntegracion{
 		// With an empty or null detail no "item" entry is added; otherwise a fresh instance of the
 		// first detail element's class is put there, so that class needs a no-arg constructor.
 		if(objeto.getDetalle()!=null && !objeto.getDetalle().isEmpty()){
-			objetoHM.put("item", objeto.getDetalle().iterator().next().getClass().newInstance());
+			objetoHM.put(UtilIntegracion.TAGNAME_ITEM, objeto.getDetalle().iterator().next().getClass().newInstance());
 		}
 		return objetoHM;
 	}
@@ -121,8 +121,7 @@ public class SICIntegracion{
 			oStream = (ByteArrayOutputStream) MessageTransformer.toOutputStream(output);
 
 			// Enviar el mensaje
-			byte[] msgId = integrationService.sendMessage(tipoMensaje, oStream.toString(IntegrationUtil.FORMATO_MSG_SALIDA_UTF_8), identificador);
-			return msgId;
+			return integrationService.sendMessage(tipoMensaje, oStream.toString(IntegrationUtil.FORMATO_MSG_SALIDA_UTF_8), identificador);
 		} catch (Exception e) {
 			LogFramework.getLogger().error("Error: ", e);
 			throw new IntegrationException(e.getMessage());
@@ -207,12 +206,12 @@ public class SICIntegracion{
 	
 				// se obtiene la respuesta
 				resultado = SICIntegracion.recibirMensaje(objetoBase, msgId, plantillaEntrada, integrationService);
-				CabeceraIDTO<?> resultado2 = (CabeceraIDTO<?>) resultado;
+				CabeceraIDTO<?> cabeceraResultado = (CabeceraIDTO<?>) resultado;
 				// A result starting with the not-processed marker becomes an error prefixed by the
 				// integration error code; a null result text here fails with NullPointerException
 				// and is reported as the generic observation error.
-				if (resultado2.getControlProceso().getResultado().startsWith(UtilIntegracion.NO_PROCESADO)) {
-					throw new IntegrationException(SICIntegracionMessages.CODIGO_ERROR_INTEGRACION+":"+resultado2.getControlProceso().getResultado());
+				if (cabeceraResultado.getControlProceso().getResultado().startsWith(UtilIntegracion.NO_PROCESADO)) {
+					throw new IntegrationException(SICIntegracionMessages.CODIGO_ERROR_INTEGRACION+":"+cabeceraResultado.getControlProceso().getResultado());
 				}
 			} catch (IntegrationException ex) {
 				LogFramework.getLogger().error("Error: ", ex);
@@ -325,9 +324,9 @@ public class SICIntegracion{
 	
 				// se obtiene la respuesta
 				resultado = SICIntegracion.recibirMensaje(objetoBase, msgId, plantillaEntrada, integrationService);
-				CabeceraIDTO<?> resultado2 = (CabeceraIDTO<?>) resultado;
-				if (resultado2.getControlProceso().getResultado().startsWith(UtilIntegracion.NO_PROCESADO)) {
-					throw new IntegrationException(SICIntegracionMessages.CODIGO_ERROR_INTEGRACION+":"+resultado2.getControlProceso().getResultado());
+				CabeceraIDTO<?> cabeceraResultado = (CabeceraIDTO<?>) resultado;
+				if (cabeceraResultado.getControlProceso().getResultado().startsWith(UtilIntegracion.NO_PROCESADO)) {
+					throw new IntegrationException(SICIntegracionMessages.CODIGO_ERROR_INTEGRACION+":"+cabeceraResultado.getControlProceso().getResultado());
 				}
 			} catch (IntegrationException ex) {
 				LogFramework.getLogger().error("Error: ", ex);
@@ -350,13 +349,11 @@ public class SICIntegracion{
 	 */
 	public static IntegrationServiceI iniciarConexion(String codigoServicio) throws IntegrationException{
 		if(esActivaIntegracion()){
-			IntegrationServiceI integrationService = null;
 			String colaEntrada = UtilIntegracion.getNombreColaEntrada(codigoServicio);
 			String colaSalida = UtilIntegracion.getNombreColaSalida(codigoServicio);
 			try {
 				// Inicializa la conexion.
-				integrationService = SICIntegracion.iniciarConexion(colaEntrada, colaSalida);
-				return integrationService;
+				return SICIntegracion.iniciarConexion(colaEntrada, colaSalida);
 			} catch (IntegrationException ex) {
 				LogFramework.getLogger().error("Error: ", ex);
 				throw ex;
@@ -413,11 +410,11 @@ public class SICIntegracion{
 					// The response is added before the check, but when a not-processed result is
 					// thrown the partial collection is not returned.
 					resultado.add(respuesta);
-					CabeceraIDTO<?> resultado2 = (CabeceraIDTO<?>) respuesta;
-					if (resultado2.getControlProceso().getResultado().startsWith(UtilIntegracion.NO_PROCESADO)) {
+					CabeceraIDTO<?> cabeceraResultado = (CabeceraIDTO<?>) respuesta;
+					if (cabeceraResultado.getControlProceso().getResultado().startsWith(UtilIntegracion.NO_PROCESADO)) {
 						// Unlike the single-message variants, this error carries only the result
 						// text, without the integration error code prefix.
-						throw new IntegrationException(resultado2.getControlProceso().getResultado());
+						throw new IntegrationException(cabeceraResultado.getControlProceso().getResultado());
 					}
 				}
 	
