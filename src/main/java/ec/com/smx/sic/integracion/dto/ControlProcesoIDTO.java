@@ -26,7 +26,7 @@ public class ControlProcesoIDTO implements Serializable {
 	public ControlProcesoIDTO(){
 		codigoCompania = UtilIntegracion.VALOR_OMISION_CODIGOCOMPANIA;
 		codigoSistema = SICIntegracionMessages.CODIGO_SISTEMA;
-		codigoServicio = "GESART";
+		codigoServicio = UtilIntegracion.CODIGOSERVICIO_GESTIONARARTICULO;
 		// Timestamp is taken once, at construction, formatted with the shared integration date
 		// format; an object built early and sent later keeps the earlier time.
 		fechaHora = UtilIntegracion.DATE_FORMAT.format(new Date());

@@ -104,31 +104,31 @@ public class RegistroArticuloDetalleIDTO implements Serializable {
 	public RegistroArticuloDetalleIDTO(){
 		// leftPad of an empty string to 7 with '9' gives "9999999", so cantidadMedida becomes
 		// 9999999.99. Changing the width changes the value.
-		this.cantidadMedida = Double.valueOf(StringUtils.leftPad("", 7, '9')) + 0.99;
+		this.cantidadMedida = Double.valueOf(StringUtils.leftPad("", 7, UtilIntegracion.NUMERO_COMPLETAR)) + 0.99;
 		// Four nines plus 0.99 gives 9999.99 for both approximate weights.
-		this.pesoAproximadoVenta = Double.valueOf(StringUtils.leftPad("", 4, '9')) + 0.99;
-		this.pesoAproximadoRecepcion = Double.valueOf(StringUtils.leftPad("", 4, '9')) + 0.99;
+		this.pesoAproximadoVenta = Double.valueOf(StringUtils.leftPad("", 4, UtilIntegracion.NUMERO_COMPLETAR)) + 0.99;
+		this.pesoAproximadoRecepcion = Double.valueOf(StringUtils.leftPad("", 4, UtilIntegracion.NUMERO_COMPLETAR)) + 0.99;
 		// Prices are held as text: 999999999 + 0.99 = 999999999.99, formatted through the
 		// two-decimal format from UtilIntegracion. Whatever separators that format emits become
 		// part of the stored string.
-		this.pvp = UtilIntegracion.getDecimalFormat(2).format(Double.valueOf(StringUtils.leftPad("", 9, '9')) + 0.99);
-		this.precioBase = UtilIntegracion.getDecimalFormat(2).format(Double.valueOf(StringUtils.leftPad("", 9, '9')) + 0.99);
-		this.precioPacto = UtilIntegracion.getDecimalFormat(2).format(Double.valueOf(StringUtils.leftPad("", 9, '9')) + 0.99);
+		this.pvp = UtilIntegracion.getDecimalFormat(2).format(Double.valueOf(StringUtils.leftPad("", 9, UtilIntegracion.NUMERO_COMPLETAR)) + 0.99);
+		this.precioBase = UtilIntegracion.getDecimalFormat(2).format(Double.valueOf(StringUtils.leftPad("", 9, UtilIntegracion.NUMERO_COMPLETAR)) + 0.99);
+		this.precioPacto = UtilIntegracion.getDecimalFormat(2).format(Double.valueOf(StringUtils.leftPad("", 9, UtilIntegracion.NUMERO_COMPLETAR)) + 0.99);
 		// Two nines give 99.99 for both VAT percentages; three nines give 999.99 for the green
 		// taxes below.
-		this.porcentajeIVAVenta = Double.valueOf(StringUtils.leftPad("", 2, '9')) + 0.99;
-		this.porcentajeIVACompra = Double.valueOf(StringUtils.leftPad("", 2, '9')) + 0.99;
-		this.impuestoVerdeCompra = Double.valueOf(StringUtils.leftPad("", 3, '9')) + 0.99;
-		this.impuestoVerdeVenta = Double.valueOf(StringUtils.leftPad("", 3, '9')) + 0.99;
+		this.porcentajeIVAVenta = Double.valueOf(StringUtils.leftPad("", 2, UtilIntegracion.NUMERO_COMPLETAR)) + 0.99;
+		this.porcentajeIVACompra = Double.valueOf(StringUtils.leftPad("", 2, UtilIntegracion.NUMERO_COMPLETAR)) + 0.99;
+		this.impuestoVerdeCompra = Double.valueOf(StringUtils.leftPad("", 3, UtilIntegracion.NUMERO_COMPLETAR)) + 0.99;
+		this.impuestoVerdeVenta = Double.valueOf(StringUtils.leftPad("", 3, UtilIntegracion.NUMERO_COMPLETAR)) + 0.99;
 		// Integer fields take the plain all-nines value with no decimals: 9999 for these four,
 		// 99999 for agrupador.
-		this.unidadMayoreo = Integer.valueOf(StringUtils.leftPad("", 4, '9'));
-		this.diasUtilCongelado = Integer.valueOf(StringUtils.leftPad("", 4, '9'));
-		this.diasUtilRefrigerado = Integer.valueOf(StringUtils.leftPad("", 4, '9'));
-		this.tiempoVidaUtil = Integer.valueOf(StringUtils.leftPad("", 4, '9'));
-		this.agrupador = Integer.valueOf(StringUtils.leftPad("", 5, '9'));
+		this.unidadMayoreo = Integer.valueOf(StringUtils.leftPad("", 4, UtilIntegracion.NUMERO_COMPLETAR));
+		this.diasUtilCongelado = Integer.valueOf(StringUtils.leftPad("", 4, UtilIntegracion.NUMERO_COMPLETAR));
+		this.diasUtilRefrigerado = Integer.valueOf(StringUtils.leftPad("", 4, UtilIntegracion.NUMERO_COMPLETAR));
+		this.tiempoVidaUtil = Integer.valueOf(StringUtils.leftPad("", 4, UtilIntegracion.NUMERO_COMPLETAR));
+		this.agrupador = Integer.valueOf(StringUtils.leftPad("", 5, UtilIntegracion.NUMERO_COMPLETAR));
 		// Five nines as a Long, so codigoMarcaComercial starts as 99999.
-		this.codigoMarcaComercial = Long.valueOf(StringUtils.leftPad("", 5, '9'));
+		this.codigoMarcaComercial = Long.valueOf(StringUtils.leftPad("", 5, UtilIntegracion.NUMERO_COMPLETAR));
 	}
 
 	public String getCodigoClasificacion() {

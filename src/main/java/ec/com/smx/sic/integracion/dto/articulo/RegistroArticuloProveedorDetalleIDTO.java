@@ -39,14 +39,14 @@ public class RegistroArticuloProveedorDetalleIDTO implements Serializable {
 	 */
 	public RegistroArticuloProveedorDetalleIDTO(){
 		// valores por omision: el maximo de digitos enteros y decimales de cada campo (p. ej. 999999999.9999)
-		costoBruto = UtilIntegracion.getDecimalFormat(4).format(Double.valueOf(StringUtils.leftPad("", 9, "9"))+0.9999);
+		costoBruto = UtilIntegracion.getDecimalFormat(4).format(Double.valueOf(StringUtils.leftPad("", 9, UtilIntegracion.NUMERO_COMPLETAR))+0.9999);
 		// Three nines plus 0.99 gives 999.99; the same holds for porcentajeComision below.
-		porcentajeExesoRecepcion = Double.valueOf(StringUtils.leftPad("", 3, "9"))+0.99;
+		porcentajeExesoRecepcion = Double.valueOf(StringUtils.leftPad("", 3, UtilIntegracion.NUMERO_COMPLETAR))+0.99;
 		// Nine nines plus 0.99, formatted with two decimals, gives 999999999.99 as a string;
 		// costoDerechoImportacion is built the same way.
-		costoMonedaOrigen = UtilIntegracion.getDecimalFormat(2).format(Double.valueOf(StringUtils.leftPad("", 9, "9"))+0.99);
-		porcentajeComision = Double.valueOf(StringUtils.leftPad("", 3, "9"))+0.99;
-		costoDerechoImportacion = UtilIntegracion.getDecimalFormat(2).format(Double.valueOf(StringUtils.leftPad("", 9, "9"))+0.99);
+		costoMonedaOrigen = UtilIntegracion.getDecimalFormat(2).format(Double.valueOf(StringUtils.leftPad("", 9, UtilIntegracion.NUMERO_COMPLETAR))+0.99);
+		porcentajeComision = Double.valueOf(StringUtils.leftPad("", 3, UtilIntegracion.NUMERO_COMPLETAR))+0.99;
+		costoDerechoImportacion = UtilIntegracion.getDecimalFormat(2).format(Double.valueOf(StringUtils.leftPad("", 9, UtilIntegracion.NUMERO_COMPLETAR))+0.99);
 	}
 	
 

@@ -29,16 +29,16 @@ public class UnidadManejoIDTO implements Serializable {
 
 	public UnidadManejoIDTO(){
 		// valores por omision: el maximo de digitos de cada campo, rellenado con nueves
-		codigoBarrasEAN14=Long.valueOf(StringUtils.leftPad("", 14, "9"));
+		codigoBarrasEAN14=Long.valueOf(StringUtils.leftPad("", 14, UtilIntegracion.NUMERO_COMPLETAR));
 		// Four nines gives 9999; unidadEmpaque below gives 99 and cantidadCajasPallet 999.
-		cantidad = Integer.valueOf(StringUtils.leftPad("", 4, "9"));
-		unidadEmpaque = Integer.valueOf(StringUtils.leftPad("", 2, "9"));
+		cantidad = Integer.valueOf(StringUtils.leftPad("", 4, UtilIntegracion.NUMERO_COMPLETAR));
+		unidadEmpaque = Integer.valueOf(StringUtils.leftPad("", 2, UtilIntegracion.NUMERO_COMPLETAR));
 		// Three nines plus 0.99 gives 999.99, shared by alto, ancho, profundidad and peso.
-		alto=Double.valueOf(StringUtils.leftPad("", 3, "9"))+0.99;
-		ancho=Double.valueOf(StringUtils.leftPad("", 3, "9"))+0.99;
-		profundidad=Double.valueOf(StringUtils.leftPad("", 3, "9"))+0.99;
-		peso=Double.valueOf(StringUtils.leftPad("", 3, "9"))+0.99;
-		cantidadCajasPallet=Integer.valueOf(StringUtils.leftPad("", 3, "9"));
+		alto=Double.valueOf(StringUtils.leftPad("", 3, UtilIntegracion.NUMERO_COMPLETAR))+0.99;
+		ancho=Double.valueOf(StringUtils.leftPad("", 3, UtilIntegracion.NUMERO_COMPLETAR))+0.99;
+		profundidad=Double.valueOf(StringUtils.leftPad("", 3, UtilIntegracion.NUMERO_COMPLETAR))+0.99;
+		peso=Double.valueOf(StringUtils.leftPad("", 3, UtilIntegracion.NUMERO_COMPLETAR))+0.99;
+		cantidadCajasPallet=Integer.valueOf(StringUtils.leftPad("", 3, UtilIntegracion.NUMERO_COMPLETAR));
 	}
 
 	public Long getCodigoBarrasEAN14() {

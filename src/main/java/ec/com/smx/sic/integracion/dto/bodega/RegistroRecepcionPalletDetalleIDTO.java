@@ -48,9 +48,9 @@ public class RegistroRecepcionPalletDetalleIDTO implements Serializable {
 	 */
 	public RegistroRecepcionPalletDetalleIDTO(){
 		// El peso es seteado por defecto con un maximo posible (999.99)
-		this.peso = Double.valueOf(StringUtils.leftPad("", 3, "9")) + 0.99; 
+		this.peso = Double.valueOf(StringUtils.leftPad("", 3, UtilIntegracion.NUMERO_COMPLETAR)) + 0.99; 
 		// La cantidad es seteada por defecto con un valor maximo posible (999)
-		this.cantidad = Integer.valueOf(StringUtils.leftPad("", 3, "9"));
+		this.cantidad = Integer.valueOf(StringUtils.leftPad("", 3, UtilIntegracion.NUMERO_COMPLETAR));
 	}
 	
 	public String getCodigoBarrasPallet() {
