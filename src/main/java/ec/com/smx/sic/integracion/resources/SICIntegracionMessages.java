@@ -46,7 +46,7 @@ public class SICIntegracionMessages {
     			locale = new Locale("pro", "win");
        		} else if (OSValidator.isUnix()) {
     			locale = new Locale("pro", "uni");
-        	};
+        	}
 		}
 	}
 	
