@@ -215,10 +215,10 @@ public class MigracionArticuloLocalDTO implements Serializable{
 		return precioCaja;
 	}
 	/**
-	 * @param precioUnidadManejo the precioCaja to set
+	 * @param precioCaja the precioCaja to set
 	 */
-	public void setPrecioCaja(String precioUnidadManejo) {
-		this.precioCaja = precioUnidadManejo;
+	public void setPrecioCaja(String precioCaja) {
+		this.precioCaja = precioCaja;
 	}
 	/**
 	 * @return the precioArticuloIVA
